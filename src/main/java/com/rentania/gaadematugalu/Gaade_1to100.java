@@ -1,6 +1,8 @@
 package com.rentania.gaadematugalu;
 
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,6 +68,9 @@ public class Gaade_1to100 extends AppCompatActivity {
 
     public void butt_copy(View v)
     {
+        // The same store link that share sends, as plain text.
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://play.google.com/store/apps/details?id=com.rentania.gaadematugalu"));
     }
 
     /**

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,15 +27,27 @@ public class Launch {
     @Test
     public void start() throws ClassNotFoundException {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+        for (ResolveInfo info : entries()) {
             System.out.println("== launcher entry: " + info.loadLabel(pm) + " (" + info.activityInfo.name + ")");
-            Intent intent = new Intent(launcher).setClassName(info.activityInfo.packageName, info.activityInfo.name);
-            Activity screen = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent)
-                    .setup().get();
-            print(screen.getWindow().getDecorView());
+            print(start(info).getWindow().getDecorView());
         }
+    }
+
+    /** The manifest's MAIN/LAUNCHER entries, as a launcher lists them. */
+    static List<ResolveInfo> entries() {
+        return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher(), 0);
+    }
+
+    /** Starts the screen of a launcher entry with the intent a launcher sends. */
+    static Activity start(ResolveInfo info) throws ClassNotFoundException {
+        Intent intent = launcher().setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    private static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
     private static void print(View view) {

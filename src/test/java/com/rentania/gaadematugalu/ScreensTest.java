@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,14 +26,11 @@ public class ScreensTest {
 
     private static final String LINK = "https://play.google.com/store/apps/details?id=com.rentania.gaadematugalu";
 
-    /** Starts a screen from its launcher entry in the manifest, as a phone's launcher does. */
-    static <T extends Activity> T launch(Class<T> screen) {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0)) {
+    /** Starts a screen from its launcher entry in the manifest, as the app's start does. */
+    static <T extends Activity> T launch(Class<T> screen) throws ClassNotFoundException {
+        for (ResolveInfo info : Launch.entries()) {
             if (info.activityInfo.name.equals(screen.getName())) {
-                Intent intent = new Intent(launcher).setClassName(info.activityInfo.packageName, info.activityInfo.name);
-                return Robolectric.buildActivity(screen, intent).setup().get();
+                return screen.cast(Launch.start(info));
             }
         }
         throw new AssertionError("no launcher entry for " + screen.getName());
@@ -58,19 +54,19 @@ public class ScreensTest {
     }
 
     @Test
-    public void firstScreenShowsProverbs1To100() {
+    public void firstScreenShowsProverbs1To100() throws ClassNotFoundException {
         assertCards(launch(Gaade_1to100.class), "1", "ಸ್ವರ್ಗದಲ್ಲಿ ಸೇವೆಗೈಯುವುದಕ್ಕಿಂತ ನರಕದಲ್ಲಿ ಆಳುವುದೇ ಲೇಸು.",
                 "100", "ವೈಕುಂಠಕ್ಕೆ ಹೋಗಲಿಕ್ಕೆ ಕುಂಟು ದಾಸಯ್ಯನ ಮಧ್ಯಸ್ತಿಕೆಯೇ?");
     }
 
     @Test
-    public void secondScreenShowsProverbs101To200() {
+    public void secondScreenShowsProverbs101To200() throws ClassNotFoundException {
         assertCards(launch(Gaade_100to200.class), "101", "ಮೂರು ಕಾಸಿನ ಮಾಂಸವಿಲ್ಲದಿದ್ದರೂ, ಮಾತು ಮಾತ್ರ ಜೋರು.",
                 "200", "ಮನೆ ಗೆದ್ದು ಮಾರು ಗೆಲ್ಲು.");
     }
 
     @Test
-    public void shareSendsTheStoreLinkThroughAChooser() {
+    public void shareSendsTheStoreLinkThroughAChooser() throws ClassNotFoundException {
         for (Activity activity : new Activity[] {launch(Gaade_1to100.class), launch(Gaade_100to200.class)}) {
             activity.findViewById(R.id.butt_share).performClick();
             Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -85,7 +81,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void rateOpensTheStoreApp() {
+    public void rateOpensTheStoreApp() throws ClassNotFoundException {
         for (Activity activity : new Activity[] {launch(Gaade_1to100.class), launch(Gaade_100to200.class)}) {
             activity.findViewById(R.id.butt_rate).performClick();
             Intent rate = shadowOf(activity).getNextStartedActivity();
@@ -95,7 +91,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void rateFallsBackToTheWebPageWithoutAStoreApp() {
+    public void rateFallsBackToTheWebPageWithoutAStoreApp() throws ClassNotFoundException {
         Uri page = Uri.parse("http://play.google.com/store/apps/details?id=com.rentania.gaadematugalu");
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -113,7 +109,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void copyPutsTheStoreLinkOnTheClipboard() {
+    public void copyPutsTheStoreLinkOnTheClipboard() throws ClassNotFoundException {
         Activity activity = launch(Gaade_1to100.class);
         activity.findViewById(R.id.butt_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -49,7 +49,7 @@ public class Gaade_100to200 extends AppCompatActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button buttonShare = (Button) findViewById(R.id.butt_share);
+        Button buttonShare = findViewById(R.id.butt_share);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);

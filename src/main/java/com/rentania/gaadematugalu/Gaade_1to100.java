@@ -32,7 +32,7 @@ public class Gaade_1to100 extends AppCompatActivity {
         setContentView(R.layout.activity_gaade_1to100);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class Gaade_1to100 extends AppCompatActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button buttonShare = (Button) findViewById(R.id.butt_share);
+        Button buttonShare = findViewById(R.id.butt_share);
         // The share button is wired in code, while the other handlers are public methods taking a
         // single View, the signature an android:onClick layout attribute requires.
         buttonShare.setOnClickListener(new View.OnClickListener() {

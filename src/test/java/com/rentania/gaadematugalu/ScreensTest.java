@@ -36,6 +36,20 @@ public class ScreensTest {
         throw new AssertionError("no launcher entry for " + screen.getName());
     }
 
+    private static Activity[] bothScreens() throws ClassNotFoundException {
+        return new Activity[] {launch(Gaade_1to100.class), launch(Gaade_100to200.class)};
+    }
+
+    /** Clicks Rate on both screens and checks that each opens the given page. */
+    private static void assertRateOpens(Uri page) throws ClassNotFoundException {
+        for (Activity activity : bothScreens()) {
+            activity.findViewById(R.id.butt_rate).performClick();
+            Intent rate = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, rate.getAction());
+            assertEquals(page, rate.getData());
+        }
+    }
+
     private static void assertCards(Activity activity, String first, String firstText, String last, String lastText) {
         assertTrue(activity.findViewById(R.id.adview) instanceof AdView);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -67,7 +81,7 @@ public class ScreensTest {
 
     @Test
     public void shareSendsTheStoreLinkThroughAChooser() throws ClassNotFoundException {
-        for (Activity activity : new Activity[] {launch(Gaade_1to100.class), launch(Gaade_100to200.class)}) {
+        for (Activity activity : bothScreens()) {
             activity.findViewById(R.id.butt_share).performClick();
             Intent chooser = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -82,12 +96,7 @@ public class ScreensTest {
 
     @Test
     public void rateOpensTheStoreApp() throws ClassNotFoundException {
-        for (Activity activity : new Activity[] {launch(Gaade_1to100.class), launch(Gaade_100to200.class)}) {
-            activity.findViewById(R.id.butt_rate).performClick();
-            Intent rate = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, rate.getAction());
-            assertEquals(Uri.parse("market://details?id=com.rentania.gaadematugalu"), rate.getData());
-        }
+        assertRateOpens(Uri.parse("market://details?id=com.rentania.gaadematugalu"));
     }
 
     @Test
@@ -100,12 +109,7 @@ public class ScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, page), browser);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        for (Activity activity : new Activity[] {launch(Gaade_1to100.class), launch(Gaade_100to200.class)}) {
-            activity.findViewById(R.id.butt_rate).performClick();
-            Intent rate = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, rate.getAction());
-            assertEquals(page, rate.getData());
-        }
+        assertRateOpens(page);
     }
 
     @Test
